@@ -1,5 +1,5 @@
 package com.ai.aif.csf.client.extend.appframe;
-/** Stand-in for the CSF client extension that gives the system params sent with each call. */
+/** Stand-in for the CSF client's system params extension. */
 
 import java.util.HashMap;
 import java.util.Map;

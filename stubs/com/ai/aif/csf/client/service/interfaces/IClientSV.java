@@ -1,5 +1,5 @@
 package com.ai.aif.csf.client.service.interfaces;
-/** Stand-in for the CSF client's service interface. */
+/** Stand-in for the CSF client's service. */
 
 import java.util.Map;
 

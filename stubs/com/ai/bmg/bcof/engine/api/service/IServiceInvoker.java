@@ -1,5 +1,5 @@
 package com.ai.bmg.bcof.engine.api.service;
-/** Stand-in for the BCOF engine's service invoker interface. */
+/** Stand-in for the BCOF engine's invoker. */
 
 import java.util.Map;
 

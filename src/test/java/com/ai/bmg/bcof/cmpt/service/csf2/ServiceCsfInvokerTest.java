@@ -20,8 +20,8 @@ public class ServiceCsfInvokerTest {
 		invokeMap.put("stale", "invoker");
 		Map busiParam = Map.of("custId", "1");
 		Map sysParam = Map.of("opId", "7");
-		Object answer = new ServiceCsfInvoker().invokeService("qry", null, busiParam, sysParam);
-		assertEquals(Map.of("serviceCode", "qry", "busiParam", busiParam, "sysParam", sysParam), answer);
+		assertEquals(Map.of("serviceCode", "qry", "busiParam", busiParam, "sysParam", sysParam),
+				new ServiceCsfInvoker().invokeService("qry", null, busiParam, sysParam));
 		assertEquals(Map.of(), invokeMap);
 		assertNull(ServiceCsfInvoker.SYS_PARAM_TL.get());
 	}
