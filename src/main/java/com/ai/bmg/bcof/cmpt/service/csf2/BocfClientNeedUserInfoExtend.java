@@ -13,9 +13,11 @@ public class BocfClientNeedUserInfoExtend extends ClientNeedUserInfoExtend {
 	public Map customSystemParams() {
 		// add all systemParams
 		Map sysParams = super.customSystemParams();
-		// Copies the sysParam that ServiceCsfInvoker.invokeService stored on this thread; outside
-		// that call get() returns null.
-		sysParams.putAll(ServiceCsfInvoker.SYS_PARAM_TL.get());
+		// Copies the sysParam that ServiceCsfInvoker.invokeService stored on this thread, if any.
+		Map sysParam = ServiceCsfInvoker.SYS_PARAM_TL.get();
+		if (sysParam != null) {
+			sysParams.putAll(sysParam);
+		}
 		return sysParams;
 	}
 

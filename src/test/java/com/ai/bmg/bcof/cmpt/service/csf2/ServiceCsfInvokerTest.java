@@ -8,7 +8,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 public class ServiceCsfInvokerTest {
 
@@ -23,6 +22,6 @@ public class ServiceCsfInvokerTest {
 		assertEquals(Map.of("serviceCode", "qry", "busiParam", busiParam, "sysParam", sysParam),
 				new ServiceCsfInvoker().invokeService("qry", null, busiParam, sysParam));
 		assertEquals(Map.of(), invokeMap);
-		assertNull(ServiceCsfInvoker.SYS_PARAM_TL.get());
+		assertEquals(Map.of(), new BocfClientNeedUserInfoExtend().customSystemParams());
 	}
 }
