@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 @Component
 @Cmpt
 public class ServiceCsfInvoker implements IServiceInvoker {
-	private static final transient Logger logger = LoggerFactory.getLogger(ServiceCsfInvoker.class);
+	private static final Logger logger = LoggerFactory.getLogger(ServiceCsfInvoker.class);
 
 	/**
 	 * Read by BocfClientNeedUserInfoExtend on the same thread, and holds sysParam only while
