@@ -28,8 +28,7 @@ public class ServiceCsfInvoker implements IServiceInvoker {
 	static {
 		// 启动时通过反射清除VmServiceInvokeFactory中invokeMap的内容
 		try {
-			Class<?> clazz = VmServiceInvokeFactory.class;
-			Field field = clazz.getDeclaredField("invokeMap");
+			Field field = VmServiceInvokeFactory.class.getDeclaredField("invokeMap");
 			field.setAccessible(true);
 			Map invokeMap = (Map)field.get(null);
 			invokeMap.clear();
